@@ -1,5 +1,7 @@
 package feb16;
 
+import feb15.SangPoomInfo;
+
 import java.io.IOException;
 
 import javax.servlet.ServletException;
@@ -34,6 +36,16 @@ public class DeleteItemServlet extends HttpServlet {
     		String nation=request.getParameter("NATION");
     		String jejo=request.getParameter("JEJO");
     		String info=request.getParameter("INFO");
+    		SangPoomInfo spi=new SangPoomInfo();
+    		spi.setCode(code);
+    		spi.setTitle(title);
+    		spi.setPrice(Integer.parseInt(price));
+    		spi.setNation(nation);
+    		spi.setDate(jejo);
+    		spi.setInfo(info);
+    		DeleteItemDAO dao=new DeleteItemDAO();
+    		int result=dao.updateItem(spi);
+    		response.sendRedirect("updateItemResult.jsp?R="+result);
     	}
     }
 

@@ -82,4 +82,21 @@ public class Feb16ServletsTest {
 		new DeleteItemServlet().doGet(request("CODE", "D16"), response);
 		verify(response).sendRedirect("deleteItemResult.jsp?R=0");
 	}
+
+	@Test
+	public void updateItem() throws Exception {
+		put("U16");
+		HttpServletResponse response = mock(HttpServletResponse.class);
+		new DeleteItemServlet().doPost(request("BTN", "수 정", "CODE", "U16", "TITLE", "무선 마우스",
+				"PRICE", "7000", "NATION", "일본", "JEJO", "26/03/01", "INFO", "신제품"), response);
+		verify(response).sendRedirect("updateItemResult.jsp?R=1");
+		SangPoomInfo item = findItem("U16");
+		assertEquals("무선 마우스", item.getTitle());
+		assertEquals(7000, item.getPrice());
+		assertEquals("26/03/01", item.getDate());
+		assertEquals("일본", item.getNation());
+		new DeleteItemServlet().doPost(request("BTN", "수 정", "CODE", "U17", "TITLE", "키보드",
+				"PRICE", "7000", "NATION", "일본", "JEJO", "26/03/01", "INFO", "신제품"), response);
+		verify(response).sendRedirect("updateItemResult.jsp?R=0");
+	}
 }
