@@ -39,7 +39,8 @@ public class InsertSawonDao {
 			System.out.println("DB 처리 중 문제가 발생했습니다.");
 		} finally {
 			try {
-				pstmt.close();con.close();
+				if(pstmt != null) pstmt.close();
+				if(con != null) con.close();
 			}catch(Exception e) {}
 		}
 		

@@ -38,7 +38,8 @@ public class PutSangPoom {
 			e.printStackTrace();
 		} finally {
 			try {
-				pstmt.close();con.close();
+				if(pstmt != null) pstmt.close();
+				if(con != null) con.close();
 			}catch(Exception e) {}
 		}
 		return result;

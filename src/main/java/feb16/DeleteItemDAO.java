@@ -34,7 +34,8 @@ public class DeleteItemDAO {
 			e.printStackTrace();
 		} finally {
 			try {
-				pstmt.close();con.close();
+				if(pstmt != null) pstmt.close();
+				if(con != null) con.close();
 			}catch(Exception e) {}
 		}
 		return result;
@@ -69,7 +70,8 @@ public class DeleteItemDAO {
 			e.printStackTrace();
 		} finally {
 			try {
-				pstmt.close();con.close();
+				if(pstmt != null) pstmt.close();
+				if(con != null) con.close();
 			}catch(Exception e) {}
 		}
 		return result;

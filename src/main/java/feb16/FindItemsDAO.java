@@ -35,8 +35,9 @@ public class FindItemsDAO {
 			
 		} catch (Exception e) {
 			System.out.println("DB처리 중 문제가 발생했습니다.");
+			al=null;
 		}finally {
-			try {rs.close();pstmt.close();con.close();}
+			try {if(rs != null) rs.close();if(pstmt != null) pstmt.close();if(con != null) con.close();}
 			catch (Exception e) {}
 		}
 		return al;

@@ -33,8 +33,9 @@ public class FindSawonsDAO {
 			}
 		} catch (Exception e) {
 			System.out.println("DB처리 중 문제발생!!!");
+			al=null;
 		}finally {
-			try {rs.close();pstmt.close();con.close();}
+			try {if(rs != null) rs.close();if(pstmt != null) pstmt.close();if(con != null) con.close();}
 			catch (Exception e) {}
 		}
 		return al;

@@ -4,6 +4,8 @@ import static mocks.Requests.request;
 import static org.junit.Assert.*;
 import static org.mockito.Mockito.*;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
 import java.util.ArrayList;
 
 import javax.servlet.http.HttpServletRequest;
@@ -67,6 +69,21 @@ public class Feb16ServletsTest {
 				.filter(e -> e.getId() == 1601).findFirst().get();
 		assertEquals("홍길동", found.getName());
 		assertEquals("26/02/16", found.getHire_date());
+	}
+
+	@Test
+	public void findSawonsClosesConnectionWhenQueryFails() throws Exception {
+		Class.forName("oracle.jdbc.driver.OracleDriver");
+		Connection con = DriverManager.getConnection("jdbc:oracle:thin:@localhost:1521:orcl", "hr", "hr");
+		FindSawonsDAO dao = new FindSawonsDAO();
+		try {
+			con.createStatement().execute("alter table sawon_tbl rename to sawon_tbl_off");
+			dao.getAllSawons();
+		} finally {
+			con.createStatement().execute("alter table sawon_tbl_off rename to sawon_tbl");
+			con.close();
+		}
+		assertTrue(dao.con.isClosed());
 	}
 
 	@Test
